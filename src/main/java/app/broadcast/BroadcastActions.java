@@ -136,7 +136,7 @@ public class BroadcastActions {
     /**
      * This evaluates to "com.wufun.share.image".
      */
-    public static final String SHARE_IMAGE = "com.wufun" + "" +
+    public static final String SHARE_IMAGE = "com.wufun" +
             ".share.image";
 
     /**
